@@ -1,4 +1,4 @@
-// Stand-in for the AdMob ad SDK. The banner shows its ad unit id once loaded.
+// Stand-in for the AdMob ad SDK: the banner shows its ad unit id.
 package com.google.ads;
 
 import android.app.Activity;
@@ -7,10 +7,9 @@ import android.widget.TextView;
 public class AdView extends TextView {
 	public AdView(Activity activity, AdSize adSize, String adUnitId) {
 		super(activity);
-		setHint(adUnitId);
+		setText(adUnitId);
 	}
 
 	public void loadAd(AdRequest request) {
-		setText(getHint());
 	}
 }

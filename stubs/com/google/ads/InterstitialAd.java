@@ -1,4 +1,4 @@
-// Stand-in for the AdMob ad SDK: the ad arrives after loadAd returns; show is logged.
+// Stand-in for the AdMob ad SDK: the ad arrives after loadAd returns; show logs.
 package com.google.ads;
 
 import android.app.Activity;
