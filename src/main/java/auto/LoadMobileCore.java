@@ -29,6 +29,7 @@ public class LoadMobileCore {
 					@Override
 					public void onReady(MobileCore.AD_UNITS adUnit) {
 						if (adUnit == MobileCore.AD_UNITS.STICKEEZ) {
+							MobileCore.showStickee(activity);
 						}
 
 					}

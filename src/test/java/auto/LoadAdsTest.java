@@ -59,8 +59,11 @@ public class LoadAdsTest {
 	}
 
 	@Test
-	public void loadStartsMobileCoreAndShowsTheOfferwall() {
+	public void loadShowsOfferwallThenStickeez() {
 		LoadMobileCore.load(activity, "key");
+		idle(9);
 		assertEquals("[init key DEBUG [OFFERWALL, SLIDER, STICKEEZ], showOfferWall]", logs("MobileCore"));
+		idle(1);
+		assertEquals("showStickee", ShadowLog.getLogsForTag("MobileCore").get(2).msg);
 	}
 }

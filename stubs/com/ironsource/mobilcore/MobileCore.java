@@ -1,4 +1,4 @@
-// Stand-in for the MobileCore ad SDK: it logs each call; only units given to init get ready.
+// Stand-in for the MobileCore ad SDK: logs each call; only units given to init get ready.
 package com.ironsource.mobilcore;
 
 import android.app.Activity;
@@ -24,6 +24,10 @@ public class MobileCore {
 
 	public static void showOfferWall(Activity activity, Object callback) {
 		Log.v("MobileCore", "showOfferWall");
+	}
+
+	public static void showStickee(Activity activity) {
+		Log.v("MobileCore", "showStickee");
 	}
 
 	public static void setStickeezReadyListener(OnReadyListener listener) {
