@@ -11,9 +11,9 @@ import com.ironsource.mobilcore.OnReadyListener;
  * Starts the MobileCore SDK and registers a Stickeez ready listener ten seconds later.
  */
 public class LoadMobileCore {
-	public static void load(final Activity activity, String Applicaionkey) {
+	public static void load(final Activity activity, String applicationKey) {
 		Log.v("LoadAds", "Loading");
-		MobileCore.init(activity, Applicaionkey, MobileCore.LOG_TYPE.DEBUG,
+		MobileCore.init(activity, applicationKey, MobileCore.LOG_TYPE.DEBUG,
 				MobileCore.AD_UNITS.OFFERWALL, MobileCore.AD_UNITS.SLIDER,
 				MobileCore.AD_UNITS.STICKEEZ);
 		// Requests the offerwall right after init, before any ready callback has fired.
