@@ -18,7 +18,7 @@ public class LoadAdMob {
 	 * call adds another banner.
 	 */
 	public static void loadAdmob(Activity activity, String AdmobId, int gravity) {
-		FrameLayout content = (FrameLayout) activity.getWindow().getDecorView()
+		FrameLayout content = activity.getWindow().getDecorView()
 				.findViewById(android.R.id.content);
 		AdView ad = new AdView(activity, AdSize.BANNER, AdmobId);
 		ad.loadAd(new AdRequest());
