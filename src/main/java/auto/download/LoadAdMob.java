@@ -50,7 +50,6 @@ public class LoadAdMob {
 	public static void loadAdmob2(Activity activity, String AdmobId, int seconds) {
 		final InterstitialAd interstitial = new InterstitialAd(activity, AdmobId);
 		interstitial.loadAd(new AdRequest());
-		final int sec = seconds;
 
 		// The listener is set after loadAd; this works only if the ad callback arrives after this
 		// call returns.
@@ -60,8 +59,8 @@ public class LoadAdMob {
 
 				// Ignores callbacks for any ad other than this interstitial.
 				if (ad == interstitial) {
-					// Waits sec seconds after the ad arrives, then shows it; 0 shows it at once.
-					new CountDownTimer(sec * 1000, 1000) {
+					// Waits the given seconds after the ad arrives, then shows it; 0 shows it at once.
+					new CountDownTimer(seconds * 1000, 1000) {
 						public void onTick(long millisUntilFinished) {
 						}
 
